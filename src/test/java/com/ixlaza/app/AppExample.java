@@ -2,6 +2,7 @@ package com.ixlaza.app;
 
 import android.app.Application;
 import android.content.res.Resources;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,8 @@ public class AppExample {
     System.out.printf("splash: %s, background #%08x, logo %s%n", res.getResourceName(splash),
         AppTest.resolve(res, splash, android.R.attr.windowSplashScreenBackground).data,
         res.getResourceName(AppTest.resolve(res, splash, android.R.attr.windowSplashScreenAnimatedIcon).resourceId));
-    AppTest.fonts(res).forEach((name, font) -> System.out.println(name.replaceAll(".*_fonts_", "font ") + ": " + font.length + " bytes"));
-    System.out.println("fonts: " + AppTest.fonts(res).size());
+    Map<String, byte[]> fonts = AppTest.fonts(res);
+    fonts.forEach((name, font) -> System.out.println(name.replaceAll(".*_fonts_", "font ") + ": " + font.length + " bytes"));
+    System.out.println("fonts: " + fonts.size());
   }
 }
